@@ -40,7 +40,7 @@ public class JavaPlugin {
         for (int i = 1; i < args.length; i++) {
             Command command = plugin.getCommand(args[i]);
             if (command != null && command.executor != null) {
-                command.executor.onCommand(System.out::println, command, args[i], args);
+                command.executor.onCommand(System.out::println, command, args[i], new String[0]);
             }
         }
         plugin.onDisable();
